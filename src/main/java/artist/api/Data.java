@@ -1,0 +1,5 @@
+package artist.api;
+
+public abstract class Data {
+	// Marker class
+}
