@@ -35,7 +35,8 @@ public class TestBroker implements BrokerInt {
     @Override
     public int createOrder(OrderInt order) {
         logger.info("createOrder {}", order);
-        return 0;
+        orders.add(order);
+        return orders.size() - 1;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class TestContext implements IContext {
     private IDataQueue<Queue> queues = new TestDataQueue();
 
     public TestContext() throws IOException {
-        QuoteCsvReader qcr = new QuoteCsvReader(quotes, "in\\GAZP_100817_110817.txt");
+        QuoteCsvReader qcr = new QuoteCsvReader(quotes, "in/GAZP_100817_110817.txt");
         qcr.run();
         TestQueueReader tqr = new TestQueueReader(queues);
         tqr.start();
@@ -27,7 +27,7 @@ public class TestContext implements IContext {
 
     @Override
     public BrokerInt getBroker() {
-        return new TestBroker();
+        return broker;
     }
 
     @Override
