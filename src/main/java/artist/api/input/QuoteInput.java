@@ -23,11 +23,11 @@ public class QuoteInput extends Thread {
 				}
 			};
 			dataQueue.add(d);
-		}
-		try {
-			Thread.sleep(1000);
-		} catch (InterruptedException e) {
-			e.printStackTrace();
+			try {
+				Thread.sleep(1000);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
