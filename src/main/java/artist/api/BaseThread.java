@@ -2,7 +2,7 @@ package artist.api;
 
 public abstract class BaseThread extends Thread {
 
-	boolean running = true;
+	volatile boolean running = true;
 
 	public abstract void tick() throws Exception;
 

@@ -28,10 +28,14 @@ public class Example {
 		Tick tick = broker.getTick("GAZP");
 		System.out.println("GAZP bid " + tick.bid + " ask " + tick.ask);
 
-		LimitOrder order = new LimitOrder(Constants.ACCOUNT,
-				Constants.PLACE_CODE, "GAZP", new Date(), Constants.CURRENCY,
-				OrderInt.OrderType.B, 10, last.close, Constants.ORDER_TIMEOUT);
-		System.out.println("Order id " + broker.createOrder(order));
+		if (last == null) {
+			System.out.println("No quote, no order");
+		} else {
+			LimitOrder order = new LimitOrder(Constants.ACCOUNT,
+					Constants.PLACE_CODE, "GAZP", new Date(), Constants.CURRENCY,
+					OrderInt.OrderType.B, 10, last.close, Constants.ORDER_TIMEOUT);
+			System.out.println("Order id " + broker.createOrder(order));
+		}
 
 		System.out.println("Order-book entries "
 				+ context.getQueue(Queue.class).size());

@@ -6,7 +6,7 @@ import artist.api.beans.Quote;
 public class QuoteInput extends Thread {
 
 	private IDataQueue<Quote> dataQueue;
-	private boolean running = false;
+	private volatile boolean running = true;
 
 	public QuoteInput(IDataQueue<Quote> dq) {
 		this.dataQueue = dq;
@@ -14,7 +14,6 @@ public class QuoteInput extends Thread {
 
 	@Override
 	public void run() {
-		running = true;
 		while(running) {
 			Quote d = new Quote() {
 				@Override
